@@ -39,7 +39,7 @@ class CountryPicker implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         AlertDialog.Builder sc = new AlertDialog.Builder(activity);
-        sc.p("Select Country");
+        sc.setTitle("Select Country");
         List<Map<String, Object>> data = new ArrayList<>();
         Map<String, Object> item;
         // Each row is a one-key map. SimpleAdapter binds the "text" value to R.id.textView in each
@@ -51,8 +51,8 @@ class CountryPicker implements View.OnClickListener{
         }
         SimpleAdapter adapter = new SimpleAdapter(activity, data, R.layout.custom_spinner_items,new String[]{"text"},new int[]{R.id.textView});
         sc.setAdapter(adapter,new CountrySelectListener(this));
-        sc.d(false);
-        sc.a();
-        sc.q();
+        sc.setCancelable(false);
+        sc.create();
+        sc.show();
     }
 }
