@@ -12,10 +12,10 @@ import android.net.Uri;
  * the app. The first launch's time and the count are kept in the app's SharedPreferences.
  */
 public class LaunchTracker {
-    static final String PREFS = "launch_prompt";
-    static final String FIRST_LAUNCH = "first_launch";
-    static final String LAUNCHES = "launches";
-    static final String DONE = "done";
+    private static final String PREFS = "launch_prompt";
+    private static final String FIRST_LAUNCH = "first_launch";
+    private static final String LAUNCHES = "launches";
+    private static final String DONE = "done";
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     /** How many days since the first launch, and how many launches, before the prompt shows. */
