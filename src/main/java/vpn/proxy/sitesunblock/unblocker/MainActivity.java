@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -30,8 +31,8 @@ public class MainActivity extends AppCompatActivity implements n.f {
     private CardView statusCard;
     private AssetReader assetReader;
     /**
-     * Set to true only when a connected level arrives in updateStatus. The delayed disconnectCheck
-     * reads it.
+     * Set to true when a connected level arrives in updateStatus, and back to false when a
+     * not-connected level arrives. The delayed disconnectCheck reads it.
      */
     private boolean connected = false;
     ImageView countryFlag;
@@ -155,6 +156,7 @@ public class MainActivity extends AppCompatActivity implements n.f {
             statusIcon.setImageResource(R.drawable.icon_onn_slc_dslc);
             connectionStatusText = findViewById(R.id.connectionstatustxt);
             connectionStatusText.setText("Tap To Connect ");
+            connected = false;
         } else {
             statusCard.setEnabled(true);
             statusText.setText(state);
@@ -173,13 +175,14 @@ public class MainActivity extends AppCompatActivity implements n.f {
 
     // Start VPN
     public void startVpn(String ovpn) {
-        // Any RuntimeException is only printed, including the NullPointerException after
-        // releaseVpnService has cleared assetReader. The UI stays unchanged, and a pending
-        // disconnectCheck may still call stopVpn.
+        // Any RuntimeException is printed and shown in a toast, including the NullPointerException
+        // after releaseVpnService has cleared assetReader. A pending disconnectCheck may still call
+        // stopVpn.
         try {
             a_2.a(getApplicationContext(), assetReader.getContent(ovpn), null, null);
         } catch (RuntimeException e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.connect_failed, Toast.LENGTH_LONG).show();
         }
     }
 
