@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.MobileAds;
 
 import lib.launch.prompt.LaunchTracker;
 
@@ -61,7 +61,7 @@ public class StartActivity extends AppCompatActivity {
         LaunchTracker.showIfNeeded(this);
 
         startButton = findViewById(R.id.start);
-        n.a(this, getString(R.string.APP_ID));
+        MobileAds.initialize(this, getString(R.string.APP_ID));
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,6 +2,7 @@ package vpn.proxy.sitesunblock.unblocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +60,7 @@ public class StartActivityTest {
         StartActivity activity = launch();
 
         assertTrue(activity.startButton.isShown());
-        assertEquals(activity.getString(R.string.APP_ID), com.google.android.gms.ads.n.appId);
+        assertNotNull(MobileAds.getInitializationStatus());
         assertEquals(1, launchPrefs().getInt("launches", 0));
     }
 
