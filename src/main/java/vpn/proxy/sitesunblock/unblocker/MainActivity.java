@@ -13,17 +13,17 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import de.blinkt.openvpn.a_2;
-import de.blinkt.openvpn.core.n;
+import de.blinkt.openvpn.OpenVpnApi;
+import de.blinkt.openvpn.core.VpnStatus;
 
 import vpn.proxy.sitesunblock.unblocker.assets.AssetReader;
 
 /**
  * Main screen: a status card that starts or stops the VPN for the chosen country, and state
- * callbacks through g. It implements n.f and passes itself to n.b in onCreate and to n.z when
- * released.
+ * callbacks through updateState. It implements VpnStatus.StateListener and passes itself to
+ * VpnStatus.addStateListener in onCreate and to VpnStatus.removeStateListener when released.
  */
-public class MainActivity extends AppCompatActivity implements n.f {
+public class MainActivity extends AppCompatActivity implements VpnStatus.StateListener {
 
     private ImageView statusIcon;
     private View statusBackground;
@@ -140,8 +140,8 @@ public class MainActivity extends AppCompatActivity implements n.f {
      * Only the connected and not-connected levels change the icon and hint text. Any other level
      * shows the given text on the neutral background and leaves the icon as it was.
      */
-    private void updateStatus(String state, n.c_2 level) {
-        if (level == n.c_2.LEVEL_CONNECTED) {
+    private void updateStatus(String state, VpnStatus.ConnectionStatus level) {
+        if (level == VpnStatus.ConnectionStatus.LEVEL_CONNECTED) {
             statusCard.setEnabled(true);
             statusText.setText(getString(R.string.connected));
             statusBackground.setBackgroundResource(R.drawable.statusconnectbkground);
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements n.f {
             connectionStatusText = findViewById(R.id.connectionstatustxt);
             connectionStatusText.setText("Tap To Disconnect ");
             connected = true;
-        } else if (level == n.c_2.LEVEL_NOTCONNECTED) {
+        } else if (level == VpnStatus.ConnectionStatus.LEVEL_NOTCONNECTED) {
             statusText.setText(getString(R.string.disconnected));
             statusCard.setEnabled(true);
             statusBackground.setBackgroundResource(R.drawable.statusdisconnectbkground);
@@ -165,8 +165,8 @@ public class MainActivity extends AppCompatActivity implements n.f {
     }
 
     public void toggleConnection(String ovpn) {
-        // n.h() picks the branch. When it stops, the ovpn name is not used.
-        if (n.h()) {
+        // VpnStatus.isVPNActive() picks the branch. When it stops, the ovpn name is not used.
+        if (VpnStatus.isVPNActive()) {
             stopVpn();
         } else {
             startVpn(ovpn);
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity implements n.f {
         // after releaseVpnService has cleared assetReader. A pending disconnectCheck may still call
         // stopVpn.
         try {
-            a_2.a(getApplicationContext(), assetReader.getContent(ovpn), null, null);
+            OpenVpnApi.startVpn(getApplicationContext(), assetReader.getContent(ovpn), null, null);
         } catch (RuntimeException e) {
             e.printStackTrace();
             Toast.makeText(this, R.string.connect_failed, Toast.LENGTH_LONG).show();
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements n.f {
 
     public void stopVpn() {
 
-        a_2.b(getApplicationContext());
+        OpenVpnApi.stopVpn(getApplicationContext());
 
     }
 
@@ -196,18 +196,20 @@ public class MainActivity extends AppCompatActivity implements n.f {
      * After this, assetReader is null, so later startVpn calls fail inside the catch block.
      */
     public void releaseVpnService() {
-        n.z(this);
+        VpnStatus.removeStateListener(this);
         assetReader = null;
     }
 
     @Override
-    public void g(String state, String message, int localizedResId, n.c_2 level) {
+    public void updateState(String state, String message, int localizedResId,
+                            VpnStatus.ConnectionStatus level) {
         // Views may only be changed on the UI thread, so the update is posted there. The text
-        // shown comes from n.d, not from the state or message arguments.
+        // shown comes from VpnStatus.getLastCleanLogMessage, not from the state or message
+        // arguments.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                updateStatus(n.d(getApplicationContext()), level);
+                updateStatus(VpnStatus.getLastCleanLogMessage(getApplicationContext()), level);
             }
         });
     }
@@ -225,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements n.f {
         assetReader = new AssetReader(getApplicationContext());
         bindViews();
 
-        n.b(this);
+        VpnStatus.addStateListener(this);
 
         setupCountryButton();
         countryFlag = findViewById(R.id.country_flag);

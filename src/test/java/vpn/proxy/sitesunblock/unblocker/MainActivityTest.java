@@ -14,8 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.time.Duration;
 
-import de.blinkt.openvpn.a_2;
-import de.blinkt.openvpn.core.n;
+import de.blinkt.openvpn.OpenVpnApi;
+import de.blinkt.openvpn.core.VpnStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class MainActivityTest {
         if (!activity.isDestroyed()) {
             controller.pause().stop().destroy();
         }
-        a_2.b(activity);
+        OpenVpnApi.stopVpn(activity);
     }
 
     private String text(int id) {
@@ -99,14 +99,14 @@ public class MainActivityTest {
         assertEquals(R.drawable.status_bkground, backgroundRes());
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(n.h());
+        assertTrue(VpnStatus.isVPNActive());
         assertEquals(activity.getString(R.string.connected), text(R.id.status));
         assertEquals(R.drawable.statusconnectbkground, backgroundRes());
         assertEquals(R.drawable.icon_off_slc_dslc, iconRes());
         assertEquals("Tap To Disconnect ", text(R.id.connectionstatustxt));
 
         tapCard();
-        assertFalse(n.h());
+        assertFalse(VpnStatus.isVPNActive());
         assertEquals(activity.getString(R.string.disconnected), text(R.id.status));
         assertEquals(R.drawable.statusdisconnectbkground, backgroundRes());
         assertEquals(R.drawable.icon_onn_slc_dslc, iconRes());
@@ -118,7 +118,7 @@ public class MainActivityTest {
         tapCard();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-        assertTrue(n.h());
+        assertTrue(VpnStatus.isVPNActive());
         assertEquals(activity.getString(R.string.connected), text(R.id.status));
     }
 
@@ -126,7 +126,7 @@ public class MainActivityTest {
     public void destroyedScreenGetsNoMoreStates() {
         controller.pause().stop().destroy();
 
-        a_2.a(activity, "remote fr.vpn.example 1194", null, null);
+        OpenVpnApi.startVpn(activity, "remote fr.vpn.example 1194", null, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.disconnected), text(R.id.status));
