@@ -55,10 +55,10 @@ public class MainActivity extends AppCompatActivity implements VpnStatus.StateLi
     };
 
     private void bindViews() {
-        this.statusText = (TextView) findViewById(R.id.status);
+        this.statusText = findViewById(R.id.status);
         this.statusBackground = findViewById(R.id.v_status);
-        this.statusIcon = (ImageView) findViewById(R.id.ivStatus);
-        this.statusCard = (CardView) findViewById(R.id.cvStatus);
+        this.statusIcon = findViewById(R.id.ivStatus);
+        this.statusCard = findViewById(R.id.cvStatus);
         this.statusCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements VpnStatus.StateLi
     }
 
     private void setupCountryButton() {
-        Button countryButton = (Button) findViewById(R.id.slc_btn);
+        Button countryButton = findViewById(R.id.slc_btn);
         countryButton.setOnClickListener(new CountryPicker(this));
     }
 
