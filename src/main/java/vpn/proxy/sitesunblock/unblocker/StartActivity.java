@@ -27,7 +27,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialoginterface, int i) {
             }
         });
-        return (dialog);
+        return dialog;
     }
     /**
      * Returns false when there is no active network. It returns true only if Wi-Fi or mobile is

@@ -35,7 +35,6 @@ public class AssetReader {
             while ((line = reader.readLine()) != null) {
                 result += line + "\n";
             }
-            reader.readLine();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
