@@ -38,8 +38,8 @@ class CountryPicker implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder sc = new AlertDialog.Builder(activity);
-        sc.setTitle("Select Country");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Select Country");
         List<Map<String, Object>> data = new ArrayList<>();
         Map<String, Object> item;
         // Each row is a one-key map. SimpleAdapter binds the "text" value to R.id.textView in each
@@ -50,9 +50,9 @@ class CountryPicker implements View.OnClickListener{
             data.add(item);
         }
         SimpleAdapter adapter = new SimpleAdapter(activity, data, R.layout.custom_spinner_items,new String[]{"text"},new int[]{R.id.textView});
-        sc.setAdapter(adapter,new CountrySelectListener(this));
-        sc.setCancelable(false);
-        sc.create();
-        sc.show();
+        builder.setAdapter(adapter,new CountrySelectListener(this));
+        builder.setCancelable(false);
+        builder.create();
+        builder.show();
     }
 }
